@@ -1,6 +1,8 @@
 package fentazo.bilenum.berloketer;
 
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -11,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -63,6 +66,9 @@ public class GirlmobileDetail extends AppCompatActivity {
                 copybutton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                        clipboard.setPrimaryClip(ClipData.newPlainText("mobile", Girlmobile));
+                        Toast.makeText(GirlmobileDetail.this, R.string.copied, Toast.LENGTH_SHORT).show();
                     }
                 });
                 dialog.show();
