@@ -16,6 +16,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Launch screen that starts the ad SDKs, then moves to startmain after a fixed delay.
  */
 public class splash extends AppCompatActivity {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,8 +32,8 @@ public class splash extends AppCompatActivity {
             }
         });
         // A no-arg Handler binds to the calling thread's looper, which is the main thread here.
-        // run() therefore executes on the UI thread after 5000 ms (5 s).
-        new Handler().postDelayed(new Runnable() {
+        // run() therefore executes on the UI thread after 5000 ms (5 s), unless splash is destroyed first.
+        handler.postDelayed(new Runnable() {
                                       @Override
                                       public void run() {
                                           Intent intent = new Intent(splash.this, startmain.class);
@@ -42,5 +44,11 @@ public class splash extends AppCompatActivity {
                                       }
                                   }
                 , 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
