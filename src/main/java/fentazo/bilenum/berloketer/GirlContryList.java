@@ -38,14 +38,14 @@ public class GirlContryList extends AppCompatActivity {
                 (RelativeLayout) findViewById(R.id.relative_native_banner_container),
                 getResources().getString(R.string.fb_native_banner_id1), "",
                 "");
-        // Each cast assumes the id is a CardView in activity_girl_contry_list. A missing id gives
+        // Each lookup assumes the id is a CardView in activity_girl_contry_list. A missing id gives
         // null, and the setOnClickListener call below then throws.
-        india = (CardView)findViewById(R.id.india);
-        usa = (CardView)findViewById(R.id.usa);
-        caneda= (CardView)findViewById(R.id.caneda);
-        uk= (CardView)findViewById(R.id.uk);
-        aus= (CardView)findViewById(R.id.aus);
-        ireland= (CardView)findViewById(R.id.ireland);
+        india = findViewById(R.id.india);
+        usa = findViewById(R.id.usa);
+        caneda= findViewById(R.id.caneda);
+        uk= findViewById(R.id.uk);
+        aus= findViewById(R.id.aus);
+        ireland= findViewById(R.id.ireland);
 
         india.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,11 +39,11 @@ public class GirlmobileDetail extends AppCompatActivity {
                 getResources().getString(R.string.fb_native_banner_id1), "",
                 "");
 
-        final TextView girlmobile = (TextView) findViewById(R.id.girlmobile);
-        final TextView girlage = (TextView) findViewById(R.id.girlage);
-        final TextView girlintrest = (TextView) findViewById(R.id.girlintrest);
-        imgviews = (ImageView) findViewById(R.id.imgview);
-        whatsappnum = (LinearLayout) findViewById(R.id.whatsappnum);
+        final TextView girlmobile = findViewById(R.id.girlmobile);
+        final TextView girlage = findViewById(R.id.girlage);
+        final TextView girlintrest = findViewById(R.id.girlintrest);
+        imgviews = findViewById(R.id.imgview);
+        whatsappnum = findViewById(R.id.whatsappnum);
 
         // Girlmobile is read when the view is clicked, not here, so it picks up the value set from
         // extras later in onCreate. With no extras it stays null.
@@ -60,9 +60,9 @@ public class GirlmobileDetail extends AppCompatActivity {
                 // Only an outside tap is blocked. Back still closes the dialog.
                 dialog.setCanceledOnTouchOutside(false);
 
-                TextView mobilenum = (TextView) dialog.findViewById(R.id.mobilenumber);
+                TextView mobilenum = dialog.findViewById(R.id.mobilenumber);
                 mobilenum.setText(Girlmobile);
-                Button copybutton = (Button) dialog.findViewById(R.id.copy);
+                Button copybutton = dialog.findViewById(R.id.copy);
                 copybutton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

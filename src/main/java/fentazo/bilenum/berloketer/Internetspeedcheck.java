@@ -16,7 +16,7 @@ public class Internetspeedcheck extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_internetspeedcheck);
-        TextView speedtext = (TextView) findViewById(R.id.speedtext);
+        TextView speedtext = findViewById(R.id.speedtext);
 
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // With no active network the capabilities are null, and the layout's no-connection text stays.

@@ -116,7 +116,7 @@ public class Recycler extends AppCompatActivity {
                 new MyListData("Kate", R.drawable.ireland10),
 
         };
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         // Matching is exact and case-sensitive against "india", "usa", "caneda", "uk", "aus" and
         // "ireland". The keys are distinct, so at most one branch runs. Any other value leaves the

@@ -103,8 +103,8 @@ public class startmain extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.exitdialouge);
 
-        Button btn_yes = (Button) dialog.findViewById(R.id.btn_yes);
-        Button btn_no = (Button) dialog.findViewById(R.id.btn_no);
+        Button btn_yes = dialog.findViewById(R.id.btn_yes);
+        Button btn_no = dialog.findViewById(R.id.btn_no);
 
         // requireNonNull turns a null window into an immediate exception. The transparent resource
         // removes the default window background, so only the layout's own drawing shows.
