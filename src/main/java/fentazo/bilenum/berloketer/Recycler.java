@@ -13,7 +13,7 @@ import com.example.adsmodule.MyAdsManager;
  * Shows one list of MyListData entries, picked by a string extra from the launching intent.
  */
 public class Recycler extends AppCompatActivity {
-    String newString;
+    String country;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,7 +30,7 @@ public class Recycler extends AppCompatActivity {
         // Precondition: the intent must carry extras holding "STRING_I_NEED". getExtras() returns
         // null when there are no extras, and getString() returns null for a missing key, so either
         // case throws here or at the first equals() below.
-        newString = getIntent().getExtras().getString("STRING_I_NEED");
+        country = getIntent().getExtras().getString("STRING_I_NEED");
         // All six arrays are built on every launch, whichever one is shown. Each entry pairs a
         // display name with a drawable id. This array has nine entries and the others have ten. A
         // trailing comma inside an array initializer is legal Java and adds no element.
@@ -121,7 +121,7 @@ public class Recycler extends AppCompatActivity {
         // Matching is exact and case-sensitive against "india", "usa", "caneda", "uk", "aus" and
         // "ireland". The keys are distinct, so at most one branch runs. Any other value leaves the
         // RecyclerView with no adapter and no layout manager, so it shows nothing.
-        if (newString.equals("india")){
+        if (country.equals("india")){
             MyListAdapter adapter = new MyListAdapter(myListData, this);
             // setHasFixedSize(true) tells RecyclerView that adapter content changes never change
             // its own size, so it can skip a full relayout when items change.
@@ -129,31 +129,31 @@ public class Recycler extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        if (newString.equals("usa")){
+        if (country.equals("usa")){
             MyListAdapter adapter = new MyListAdapter(myListData1, this);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        if (newString.equals("caneda")){
+        if (country.equals("caneda")){
             MyListAdapter adapter = new MyListAdapter(myListData2, this);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        if (newString.equals("uk")){
+        if (country.equals("uk")){
             MyListAdapter adapter = new MyListAdapter(myListData3, this);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        if (newString.equals("aus")){
+        if (country.equals("aus")){
             MyListAdapter adapter = new MyListAdapter(myListData4, this);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
         }
-        if (newString.equals("ireland")){
+        if (country.equals("ireland")){
             MyListAdapter adapter = new MyListAdapter(myListData5, this);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
