@@ -86,8 +86,7 @@ public class GirlmobileDetail extends AppCompatActivity {
             girlintrest.setText(Girlintrest);
             // A null bitmap still gives a BitmapDrawable, which draws nothing.
             Bitmap bitmap = getIntent().getParcelableExtra("BitmapImage");
-            BitmapDrawable ob = new BitmapDrawable(getResources(), bitmap);
-            imgviews.setBackground(ob);
+            imgviews.setBackground(new BitmapDrawable(getResources(), bitmap));
         }
     }
 }
